@@ -7,5 +7,5 @@ awk 'BEGIN { print "<resources>" }
 / int / { name = $4; if (type == "style") gsub(/_/, ".", name)
     printf "    <public type=\"%s\" name=\"%s\" id=\"0x%x\" />\n", type, name, $6 }
 END { print "</resources>" }' src/main/java/com/obranor/goopy/R.java > target/public/values/public.xml
-aapt package -f -M src/main/AndroidManifest.xml -S target/public -S src/main/res --auto-add-overlay \
+aapt package -f -M src/main/AndroidManifest.xml -S target/public -S src/main/res \
     -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
